@@ -1,0 +1,26 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import com.yolg.jhklhr.vivo.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    int calls;
+
+    @Test
+    public void clickOnBackgroundCallsBackAndCloses() {
+        Reward_activity.authCallback = () -> calls++;
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls);
+        assertFalse(dialog.isShowing());
+    }
+}
